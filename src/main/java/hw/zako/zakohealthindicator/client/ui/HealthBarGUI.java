@@ -6,6 +6,9 @@ import hw.zako.zakohealthindicator.util.ColorUtil;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 public class HealthBarGUI {
     private final Minecraft client;
@@ -19,6 +22,11 @@ public class HealthBarGUI {
 
     public HealthBarGUI(Minecraft client) {
         this.client = client;
+        MinecraftForge.EVENT_BUS.addListener((AttackEntityEvent event) -> {
+            if (event.getTarget() instanceof PlayerEntity) onAttack((PlayerEntity) event.getTarget());
+            else reset();
+        });
+        MinecraftForge.EVENT_BUS.addListener((RenderGameOverlayEvent.Post event) -> render(event.getMatrixStack()));
     }
 
     public void onAttack(PlayerEntity target) {
