@@ -39,13 +39,13 @@ public class HealthBarGUI {
         lastAttack = 0;
     }
 
-    private long getLeft() {
+    private long getElapsed() {
         return System.currentTimeMillis() - lastAttack;
     }
 
     public void render(MatrixStack context) {
         // Only shown for 10 seconds after the last attack
-        if (getLeft() > 10000) return;
+        if (getElapsed() > 10000) return;
         if (player == null) return;
         int health = (int) player.func_110143_aJ();
         String text = ColorUtil.getColor(health) + "" + health;
