@@ -55,14 +55,14 @@ public class HealthBarGUI {
         context.func_227860_a_();
         float scale = health < 10 ? 2f : 1f;
         // Screen centre, in the scaled coordinate space
-        int h = (int) (client.func_228018_at_().func_198087_p() / (scale * 2));
+        int y = (int) (client.func_228018_at_().func_198087_p() / (scale * 2));
         // Text stays textW wide in scaled space, e.g. screen width 400 at scale 2 gives 100 -
         // textW/2.
-        int w = (int) (client.func_228018_at_().func_198107_o() / (scale * 2) - (textW / 2));
+        int x = (int) (client.func_228018_at_().func_198107_o() / (scale * 2) - (textW / 2));
         if (scale > 1) {
             context.func_227862_a_(scale, scale, scale);
         }
-        client.field_71466_p.func_238405_a_(context, text, w, h + 4, 0xFFFF0000);
+        client.field_71466_p.func_238405_a_(context, text, x, y + 4, 0xFFFF0000);
         context.func_227865_b_();
     }
 }
